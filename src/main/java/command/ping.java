@@ -11,6 +11,7 @@ public class ping implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		// One argument reads another player's ping under ping.others; any other count reads the
 		// sender's own under ping.ping.
@@ -19,7 +20,7 @@ public class ping implements CommandExecutor {
 				Player target = Bukkit.getPlayer(args[0]);
 				if(target == null) {
 					p.sendMessage("§cDieser Spieler ist nicht online!");
-					return false;
+					return true;
 				}
 				// Ping comes from the v1_8_R3 internal handle, tying this to that server build.
 				int pingt = ((CraftPlayer)target).getHandle().ping;
@@ -35,7 +36,7 @@ public class ping implements CommandExecutor {
 			p.sendMessage("§cDazu hast du keine Rechte!");
 		} 
 		}
-		return false;
+		return true;
 	}
 
 }
